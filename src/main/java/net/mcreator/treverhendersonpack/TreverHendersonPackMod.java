@@ -1,0 +1,7 @@
+package net.mcreator.treverhendersonpack;
+
+import net.minecraftforge.fml.common.Mod;
+
+@Mod("trever_henderson_pack")
+public class TreverHendersonPackMod {
+}
